@@ -1,0 +1,76 @@
+package net.mcreator.medkitsbandagesetc.item;
+
+import java.util.List;
+
+import net.mcreator.medkitsbandagesetc.init.MedkitsBandagesEtcModItems;
+import net.mcreator.medkitsbandagesetc.init.MedkitsBandagesEtcModTabs;
+import net.mcreator.medkitsbandagesetc.procedures.ZshPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Single-use injectable. Finishing its use runs the Zsh procedure and leaves a USEDZSH item.
+ */
+public class ZshItem extends Item {
+	public ZshItem() {
+		// Food data with zero nutrition and the always-edible flag lets it be used at full hunger.
+		// Stacks to 1.
+		super(new Item.Properties().m_41491_(MedkitsBandagesEtcModTabs.TAB_MEIDCALS).m_41487_(1).m_41497_(Rarity.EPIC)
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.CROSSBOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// 10 ticks, half a second at 20 ticks per second.
+		return 10;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text, not a translation key.
+		list.add(Component.m_237113_("(experimental healing system)"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(MedkitsBandagesEtcModItems.USEDZSH.get());
+		// Consumes one item first, except for creative players, so the stack check below sees the
+		// shrunk count.
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ZshPlayerFinishesUsingItemProcedure.execute(entity);
+		// An empty stack means the last item was used, so the leftover becomes the held item.
+		// Otherwise it goes to the inventory or drops at the player when full.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
