@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class UsedarmymedkitItem extends Item {
 	public UsedarmymedkitItem() {
-		super(new Item.Properties().m_41491_(MedkitsBandagesEtcModTabs.TAB_MEIDCALS).m_41487_(0)
+		super(new Item.Properties().m_41491_(MedkitsBandagesEtcModTabs.TAB_MEIDCALS).m_41487_(16)
 				.m_41497_(Rarity.COMMON));
 	}
 
