@@ -57,9 +57,6 @@ public class AdrenalineItem extends Item {
 		// The container is created before the base call consumes one item from the stack.
 		ItemStack retval = new ItemStack(MedkitsBandagesEtcModItems.USEDADR.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AdrenalinePlayerFinishesUsingItemProcedure.execute(entity);
 		// Once the stack is empty, returning the container puts it straight into the hand.
 		if (itemstack.m_41619_()) {

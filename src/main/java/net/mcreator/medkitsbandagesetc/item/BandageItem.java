@@ -53,9 +53,6 @@ public class BandageItem extends Item {
 		// The base call runs first, so the stack is already reduced when the procedure runs. Its
 		// result is returned unchanged, so an emptied stack stays empty.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BandagePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -57,9 +57,6 @@ public class FirstaidItem extends Item {
 		// below.
 		ItemStack retval = new ItemStack(MedkitsBandagesEtcModItems.FINNISHEDFIRSTAID.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FirstaidPlayerFinishesUsingItemProcedure.execute(entity);
 		// Consuming the last item empties the stack, and returning the container then puts it in
 		// the hand.

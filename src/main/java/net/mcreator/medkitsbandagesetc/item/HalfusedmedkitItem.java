@@ -44,9 +44,6 @@ public class HalfusedmedkitItem extends Item {
 		ItemStack retval = new ItemStack(MedkitsBandagesEtcModItems.USEDARMYMEDKIT.get());
 		// Shrinks the stack by one before the effects run, except for creative players.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HalfusedmedkitPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced in hand by the leftover. Otherwise the leftover goes to the
 		// inventory or drops when full, and creative players get none.

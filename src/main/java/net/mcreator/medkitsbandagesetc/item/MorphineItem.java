@@ -50,9 +50,6 @@ public class MorphineItem extends Item {
 		ItemStack retval = new ItemStack(MedkitsBandagesEtcModItems.MORPHINUSED.get());
 		// Takes one item from the stack unless the player is in creative mode.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MorphinePlayerFinishesUsingItemProcedure.execute(entity);
 		// If the stack is now empty, the leftover takes its place in hand. If not, the leftover is
 		// added to the inventory or dropped when that is full.

@@ -57,9 +57,6 @@ public class PropitalItem extends Item {
 		// Called first so one item is consumed before the procedure runs. Creative players keep
 		// theirs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PropitalPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last item is used, the leftover is returned and replaces it in hand. Otherwise
 		// it is given to the inventory, or dropped if there is no room.

@@ -43,9 +43,6 @@ public class SplintItem extends Item {
 		// Super shrinks the stack by one, except in creative. That stack is returned as is, so no
 		// leftover item is handed out.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SplintPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

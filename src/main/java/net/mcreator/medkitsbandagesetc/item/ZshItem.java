@@ -57,9 +57,6 @@ public class ZshItem extends Item {
 		// Consumes one item first, except for creative players, so the stack check below sees the
 		// shrunk count.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ZshPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack means the last item was used, so the leftover becomes the held item.
 		// Otherwise it goes to the inventory or drops at the player when full.
