@@ -18,7 +18,7 @@ public class AdrenalinePlayerFinishesUsingItemProcedure {
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 3, false, false));
 		// Damage falls between effect steps, so the first two effects are already on when it
 		// lands.
-		entity.m_6469_(DamageSource.f_19319_, (float) 2);
+		entity.m_6469_(DamageSource.f_19319_, 2);
 		if (entity instanceof LivingEntity livingEntity)
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 2, false, false));
 		if (entity instanceof LivingEntity livingEntity)

@@ -11,7 +11,7 @@ public class MorphinePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Still painful to inject: the damage comes before the resistance.
-		entity.m_6469_(DamageSource.f_19319_, (float) 1);
+		entity.m_6469_(DamageSource.f_19319_, 1);
 		if (entity instanceof LivingEntity livingEntity)
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, false));
 	}

@@ -11,7 +11,7 @@ public class ZshPlayerFinishesUsingItemProcedure {
 		// A null entity returns before any damage. A non-living one takes only the 1 damage.
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19319_, (float) 1);
+		entity.m_6469_(DamageSource.f_19319_, 1);
 		if (entity instanceof LivingEntity livingEntity)
 			livingEntity.m_21219_();
 		if (entity instanceof LivingEntity livingEntity)
