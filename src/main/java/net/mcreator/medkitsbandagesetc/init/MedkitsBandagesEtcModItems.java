@@ -45,7 +45,7 @@ public class MedkitsBandagesEtcModItems {
 	 * Each path string becomes a saved id, so "medkit" becomes "medkits_bandages_etc:medkit".
 	 * Renaming one, even correcting a spelling like "finnishedmedkit", breaks existing stacks and
 	 * any data that names it. Items are built inside their suppliers at registration time. The
-	 * constructors shown read MedkitsBandagesEtcModTabs.TAB_MEIDCALS, so the tabs must be loaded
+	 * item constructors read MedkitsBandagesEtcModTabs.TAB_MEIDCALS, so the tabs must be loaded
 	 * first.
 	 */
 	public static final RegistryObject<Item> MEDKIT = REGISTRY.register("medkit", () -> new MedkitItem());
